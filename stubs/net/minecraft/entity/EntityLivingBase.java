@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 (not the real game): an entity with health; damage plays its hurt sound, and at no health it dies and drops its item.
+// Stand-in for Minecraft 1.8 (not the real game): an entity with health; damage plays its hurt sound, or at no health its death sound as it dies and drops its item.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;
@@ -19,11 +19,11 @@ public class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			return false;
 		health -= amount;
-		playSound(func_70621_aR());
 		if (health <= 0.0F) {
 			playSound(func_70673_aS());
 			func_70645_a(source);
-		}
+		} else
+			playSound(func_70621_aR());
 		return true;
 	}
 

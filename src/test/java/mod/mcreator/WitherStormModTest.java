@@ -69,7 +69,7 @@ public class WitherStormModTest {
 			assertEquals(names[n], registration.entityName);
 			assertSame(mod, registration.mod);
 			assertEquals(Arrays.asList(64, 1, true), Arrays.asList(registration.trackingRange, registration.updateFrequency, registration.sendsVelocityUpdates));
-			assertSame(classes[n], EntityList.idToClassMapping.get(registration.modId));
+			assertSame(classes[n], EntityList.idToClassMapping.get(registration.modEntityId));
 			assertSame(classes[n], EntityList.func_75620_a(names[n], world).getClass());
 		}
 		assertEquals(4, EntityList.idToClassMapping.size());
@@ -139,7 +139,7 @@ public class WitherStormModTest {
 		storm.func_70642_aH();
 		storm.attackEntityFrom(DamageSource.generic, 5.0F);
 		storm.attackEntityFrom(DamageSource.generic, 100.0F);
-		assertEquals(Arrays.asList("mob.wither.idle (1.0)", " (1.0)", " (1.0)", "mob.enderdragon.end (1.0)"), world.soundsPlayed);
+		assertEquals(Arrays.asList("mob.wither.idle (1.0)", " (1.0)", "mob.enderdragon.end (1.0)"), world.soundsPlayed);
 		assertSame(Items.field_151156_bN, ((EntityItem) world.loadedEntityList.get(1)).stack.func_77973_b());
 	}
 
@@ -163,6 +163,7 @@ public class WitherStormModTest {
 		assertTrue(storm.func_70085_c(new EntityPlayer(world)));
 		assertEquals(5, storm.field_70728_aV);
 		storm.func_70642_aH();
+		storm.attackEntityFrom(DamageSource.generic, 5.0F);
 		storm.attackEntityFrom(DamageSource.generic, 100.0F);
 		assertEquals(Arrays.asList("mob.enderdragon.growl (1.0)", "mob.enderdragon.hit (1.0)", "ambient.weather.thunder (1.0)"), world.soundsPlayed);
 		assertSame(Items.field_151156_bN, ((EntityItem) world.loadedEntityList.get(1)).stack.func_77973_b());

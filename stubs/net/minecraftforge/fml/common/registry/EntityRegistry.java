@@ -42,13 +42,13 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final String entityName;
-		public final int modId, trackingRange, updateFrequency;
+		public final int modEntityId, trackingRange, updateFrequency;
 		public final Object mod;
 		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(String entityName, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		EntityRegistration(String entityName, int modEntityId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 			this.entityName = entityName;
-			this.modId = modId;
+			this.modEntityId = modEntityId;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
