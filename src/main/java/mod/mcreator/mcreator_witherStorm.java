@@ -113,21 +113,12 @@ public class mcreator_witherStorm {
 		@Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		
 		@Override
         public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 		}
 		
 		@Override
@@ -136,7 +127,6 @@ public class mcreator_witherStorm {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = this;
    	        Entity sentity = EntityList.func_75620_a("witherStorm2", world);
             if (sentity != null) {
                 sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -148,9 +138,6 @@ public class mcreator_witherStorm {
 		@Override
         public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 		

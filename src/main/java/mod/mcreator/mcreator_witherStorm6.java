@@ -108,10 +108,6 @@ public class mcreator_witherStorm6 {
 		@Override
 		public void func_70077_a(EntityLightningBolt lightningBolt) {
 			super.func_70077_a(lightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -119,8 +115,6 @@ public class mcreator_witherStorm6 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
-			Entity entity = this;
 			// On landing, spawn two "tNTWitherBlock" entities 25 blocks in front of and behind the storm
 			{
 				Entity sentity = EntityList.func_75620_a("tNTWitherBlock", this.world);
@@ -142,17 +136,10 @@ public class mcreator_witherStorm6 {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 	}
