@@ -61,7 +61,7 @@ public class mcreator_witherStorm {
         EntityRegistry.registerGlobalEntityID(EntitywitherStorm.class, "witherStorm", mobid);
         EntityRegistry.registerModEntity(EntitywitherStorm.class, "witherStorm", mobid, instance, 64, 1,
                 true);
-        EntityList.field_75627_a.put(Integer.valueOf(mobid), new EntityList.EntityEggInfo(mobid,
+        EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid,
                 0, 6684774));
         EntityRegistry.addSpawn(EntitywitherStorm.class, 0, 0, 0, EnumCreatureType.MONSTER,
                 clean(BiomeGenBase.func_150565_n()));
@@ -93,7 +93,7 @@ public class mcreator_witherStorm {
 		
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 		
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_witherStorm {
             if (sentity != null) {
                 sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                 world.func_72838_d(sentity);
-                ((EntityLiving) (Object) sentity).func_70642_aH();
+                ((EntityLiving) sentity).func_70642_aH();
             }
 		}
 		
@@ -848,7 +848,7 @@ public class mcreator_witherStorm {
 						@Override
 public void func_76986_a(EntityLiving entityLiving, double x, double y, double z, float yaw, float partialTicks) {
 							super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
-							BossStatus.func_82824_a((EntitywitherStorm) (Object) entityLiving, false);
+							BossStatus.func_82824_a((EntitywitherStorm) entityLiving, false);
 						}
 		});
 	}

@@ -91,7 +91,7 @@ public class mcreator_witherStorm6 {
 		protected void addRandomArmor() {
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 		protected String func_70639_aQ() {
 			return "mob.enderdragon.growl";
@@ -119,7 +119,7 @@ public class mcreator_witherStorm6 {
 			{
 				Entity sentity = EntityList.func_75620_a("tNTWitherBlock", this.world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) i, (double) (j + 1), (double) (k - 25), this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i, j + 1, k - 25, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
@@ -127,7 +127,7 @@ public class mcreator_witherStorm6 {
 			{
 				Entity sentity = EntityList.func_75620_a("tNTWitherBlock", this.world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) (i + 1), (double) (j + 1), (double) (k + 25), this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i + 1, j + 1, k + 25, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					this.world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
