@@ -77,9 +77,9 @@ public class mcreator_witherStorm {
 		
 		World world = null;
 		
-		public EntitywitherStorm(World var1) {
-			super(var1);
-			world = var1;
+		public EntitywitherStorm(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 133;
 			this.field_70178_ae = true;
 			this.addRandomArmor();

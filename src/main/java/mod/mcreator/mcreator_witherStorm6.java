@@ -39,11 +39,10 @@ public class mcreator_witherStorm6 {
 	public Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(EntitywitherStorm6.class, "witherStorm6", entityID);
-		EntityRegistry.registerModEntity(EntitywitherStorm6.class, "witherStorm6", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xFFFFFF, 0xFFFFFF));
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntitywitherStorm6.class, "witherStorm6", mobid);
+		EntityRegistry.registerModEntity(EntitywitherStorm6.class, "witherStorm6", mobid, instance, 64, 1, true);
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0xFFFFFF, 0xFFFFFF));
 		EntityRegistry.addSpawn(EntitywitherStorm6.class, 0, 0, 0, EnumCreatureType.MONSTER, mcreator_witherStorm6.clean(BiomeGenBase.func_150565_n()));
 	}
 
