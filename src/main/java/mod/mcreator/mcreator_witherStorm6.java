@@ -114,7 +114,7 @@ public class mcreator_witherStorm6 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// On landing, spawn two "tNTWitherBlock" entities 25 blocks in front of and behind the storm
+			// On landing, spawn two "tNTWitherBlock" entities 25 blocks north and south of the storm
 			{
 				Entity sentity = EntityList.func_75620_a("tNTWitherBlock", this.world);
 				if (sentity != null) {
@@ -212,7 +212,7 @@ public class mcreator_witherStorm6 {
 		ModelRenderer Shape7;
 		ModelRenderer Shape6;
 		ModelRenderer Body77;
-		ModelRenderer Head_whatever;
+		ModelRenderer Head3;
 		ModelRenderer Teeth1;
 		ModelRenderer Teeth2;
 		ModelRenderer Teeth3;
@@ -648,12 +648,12 @@ public class mcreator_witherStorm6 {
 			Body77.func_78787_b(2560, 1120);
 			Body77.field_78809_i = true;
 			setRotation(Body77, 0F, 0F, 0F);
-			Head_whatever = new ModelRenderer(this, 13, 320);
-			Head_whatever.func_78789_a(0F, 0F, 0F, 60, 63, 56);
-			Head_whatever.func_78793_a(-119.6F, -394.9333F, -149F);
-			Head_whatever.func_78787_b(2560, 1120);
-			Head_whatever.field_78809_i = true;
-			setRotation(Head_whatever, 0.2974289F, 0F, 0F);
+			Head3 = new ModelRenderer(this, 13, 320);
+			Head3.func_78789_a(0F, 0F, 0F, 60, 63, 56);
+			Head3.func_78793_a(-119.6F, -394.9333F, -149F);
+			Head3.func_78787_b(2560, 1120);
+			Head3.field_78809_i = true;
+			setRotation(Head3, 0.2974289F, 0F, 0F);
 			Teeth1 = new ModelRenderer(this, 0, 284);
 			Teeth1.func_78789_a(0F, 0F, 0F, 54, 5, 9);
 			Teeth1.func_78793_a(-21F, -281F, -129F);
@@ -836,7 +836,7 @@ public class mcreator_witherStorm6 {
 			Shape7.func_78785_a(f5);
 			Shape6.func_78785_a(f5);
 			Body77.func_78785_a(f5);
-			Head_whatever.func_78785_a(f5);
+			Head3.func_78785_a(f5);
 			Teeth1.func_78785_a(f5);
 			Teeth2.func_78785_a(f5);
 			Teeth3.func_78785_a(f5);
